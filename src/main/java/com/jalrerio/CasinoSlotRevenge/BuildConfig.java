@@ -1,0 +1,5 @@
+package com.jalrerio.CasinoSlotRevenge;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
