@@ -1,0 +1,7 @@
+// Stand-in for cocos2d.
+package org.cocos2d.layers;
+
+public class CCScene extends CCLayer
+{
+	public static CCScene node_2() { return new CCScene(); }
+}
