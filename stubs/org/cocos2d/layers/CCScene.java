@@ -3,5 +3,5 @@ package org.cocos2d.layers;
 
 public class CCScene extends CCLayer
 {
-	public static CCScene node_2() { return new CCScene(); }
+	public static CCScene node() { return new CCScene(); }
 }

@@ -24,7 +24,7 @@ public class logo extends CCLayer
 	public static CCScene scene()
 	{
 
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		logo _logo = new logo();	
 		scene.addChild(_logo);
 		return scene;
@@ -49,7 +49,7 @@ public class logo extends CCLayer
 		// Stop the timer first so it fires only once; otherwise it would replace the scene again
 		// every 3 seconds.
 		unschedule("logoTimer");
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		scene.addChild(new TitleLayer(),-1);
 		CCDirector.sharedDirector().replaceScene(new CCFadeTransition(0.5f, scene));
 	}
