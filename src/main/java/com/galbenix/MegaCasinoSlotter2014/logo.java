@@ -25,8 +25,7 @@ public class logo extends CCLayer
 	{
 
 		CCScene scene = CCScene.node();
-		logo _logo = new logo();	
-		scene.addChild(_logo);
+		scene.addChild(new logo());
 		return scene;
 	}
 	
